@@ -1,0 +1,21 @@
+package com.solvetor.model.request
+
+import java.io.Serializable
+
+/**
+ * Mutable fields with defaults give a no-arg constructor; Serializable lets instances pass through
+ * Java serialization, so renaming fields changes the serialized form.
+ */
+data class RequestCreditCard(
+        var CardType: Int? = 0,
+        var CardNumber: String = "",
+        var CayanVaultToken: String? = null,
+        var CVV2: String? = "",
+        var NameOnCard: String? = "",
+        var ExpirationDate: String? = "",
+        var BillingAddress1: String? = "",
+        var BillingAddress2: String? = "",
+        var BillingCity: String? = "",
+        var BillingState: String? = "",
+        var BillingZip: String? = ""
+):Serializable
