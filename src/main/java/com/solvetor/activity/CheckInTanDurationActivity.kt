@@ -143,7 +143,7 @@ class CheckInTanDurationActivity : AppCompatActivity() {
                         val data = result.data ?: SummeryTanDurationModel()
                         if (data.bedInfo.isNotEmpty()) {
                             // Use the first bed that is not a sunless one
-                            val list = data.bedInfo.filter {
+                            val list = data.bedInfo.filterNotNull().filter {
                                 // Sunless beds are skipped; if every bed is sunless, the picker
                                 // keeps its layout defaults and the recommended limits stay 0.
                                 getBedLevel(it.bedLevel) != "Sunless"

@@ -86,7 +86,7 @@ class MembershipPaymentActivity : AppCompatActivity() {
         findViewById<AppCompatImageView>(R.id.imgCancel).setOnClickListener {
             finish()
         }
-        findViewById<TextView>(R.id.txt_title).text = packageModel.tanningServiceDisplayName
+        findViewById<TextView>(R.id.txtTitle).text = packageModel.tanningServiceDisplayName
         val serviceFeeInfo = tanningService.serviceFeeInfo
         var addonAmount = 0.0
         val addonIds = mutableListOf<Int>()

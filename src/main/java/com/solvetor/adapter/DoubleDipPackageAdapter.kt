@@ -49,7 +49,7 @@ class DoubleDipPackageAdapter(
             if (item.requiresPurchaseAtCheckIn) {
                 holder.txt_price.setText("$"+formater.format(item.tanningServiceOptionForPurchase.serviceFeeInfo.cost).toDouble())
             }else{
-                holder.txt_price.setText("$"+formater1.format(item.uVUpgradePrice.price).toDouble())
+                holder.txt_price.setText("$"+formater1.format(item.uvUpgradePrice.price).toDouble())
             }
         }
 

@@ -24,7 +24,7 @@ class OfferAdapter(
     private val packageList = ArrayList<OfferModel.OfferModelItem>()
 
     class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var img_offer: AppCompatImageView = view.findViewById(R.id.img_offer)
+        var img_offer: AppCompatImageView = view.findViewById(R.id.imgOffer)
     }
 
      override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {

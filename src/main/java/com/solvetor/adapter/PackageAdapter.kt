@@ -100,7 +100,7 @@ class PackageAdapter(val context: Context, var callback: (PackagesModel.Packages
 
     class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
         val txtName = view.findViewById<TextView>(R.id.txtName)
-        val linear_main = view.findViewById<LinearLayout>(R.id.linear_main)
+        val linear_main = view.findViewById<LinearLayout>(R.id.linearMain)
         val txtType = view.findViewById<TextView>(R.id.txtType)
         val txtDate = view.findViewById<TextView>(R.id.txtDate)
         val txtPurchaseDate = view.findViewById<TextView>(R.id.txtPurchaseDate)

@@ -63,7 +63,7 @@ class PackagesServicesAdapter(val context: Context, var callback:(TanningService
         // The drag edge is registered on every bind, including for recycled holders.
         holder.swipeDollars.addDrag(
             SwipeLayout.DragEdge.Right,
-            holder.swipeDollars.findViewById(R.id.bottom_wrapper_1)
+            holder.swipeDollars.findViewById(R.id.llPurchase)
         )
     }
 

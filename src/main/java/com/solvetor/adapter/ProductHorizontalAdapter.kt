@@ -58,9 +58,9 @@ class ProductHorizontalAdapter(val context: Context, var callback: (SalonModelDe
 
 
     class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val txt_title = view.findViewById<TextView>(R.id.txt_title)
-        val img_machine = view.findViewById<ImageView>(R.id.img_machine)
-        val txt_description = view.findViewById<TextView>(R.id.txt_description)
-        val btn_checkin = view.findViewById<MaterialButton>(R.id.btn_checkin)
+        val txt_title = view.findViewById<TextView>(R.id.txtTitle)
+        val img_machine = view.findViewById<ImageView>(R.id.imgMachine)
+        val txt_description = view.findViewById<TextView>(R.id.txtDescription)
+        val btn_checkin = view.findViewById<MaterialButton>(R.id.btnCheckin)
     }
 }

@@ -25,8 +25,8 @@ class RecentAdapter(
 
     class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
         val txtName: TextView = view.findViewById(R.id.txtName)
-        val txt_type: TextView = view.findViewById(R.id.txt_type)
-        val txt_date: TextView = view.findViewById(R.id.txt_date)
+        val txt_type: TextView = view.findViewById(R.id.txtType)
+        val txt_date: TextView = view.findViewById(R.id.txtDate)
     }
 
     /**
@@ -48,13 +48,13 @@ class RecentAdapter(
     }
 
     override fun onBindViewHolder(holder: MyHolder, position: Int) {
-        holder.txtName.text = packageList[position].salonDisplayName
-        holder.txt_type.text = packageList[position].bedTannedInDescription
+        holder.txtName.text = packageList[position].SalonDisplayName
+        holder.txt_type.text = packageList[position].BedTannedInDescription
         // The input pattern quotes the Z as a literal, so the time is read without treating it as
         // UTC offset; for example "2021-03-04T14:05:00.000Z" becomes "14:05 03-04-2021" with
         // hours, then month-day-year.
         holder.txt_date.text = convertDateTimeFormat(
-            packageList[position].activityDateTime,
+            packageList[position].ActivityDateTime,
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "HH:mm MM-dd-yyyy"
         )
     }

@@ -25,9 +25,9 @@ class VideoAdapter(
     private val packageList = ArrayList<GoogleVideoModel.Item>()
 
     class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var img_video: ImageView = view.findViewById(R.id.img_video)
-        var txt_title: TextView = view.findViewById(R.id.txt_title)
-        var relative_main: RelativeLayout = view.findViewById(R.id.relative_main)
+        var img_video: ImageView = view.findViewById(R.id.imgVideo)
+        var txt_title: TextView = view.findViewById(R.id.txtTitle)
+        var relative_main: RelativeLayout = view.findViewById(R.id.relativeMain)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoAdapter.MyHolder {

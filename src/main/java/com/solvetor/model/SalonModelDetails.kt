@@ -1,5 +1,6 @@
 package com.solvetor.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -48,12 +49,16 @@ data class SalonModelDetails(
     ) : Serializable
 
     data class EquipmentTypeWaitTime(
-        val BedLevel: Int = 0,
-        val EquipmentTypeDisplayName: String = "",
+        @SerializedName("BedLevel")
+        val bedLevel: Int = 0,
+        @SerializedName("EquipmentTypeDisplayName")
+        val equipmentTypeDisplayName: String = "",
         val EquipmentTypeID: Int = 0,
         val EstimatedWaitTime: Int = 0,
-        val EstimatedWaitTimeDisplay: String = "",
+        @SerializedName("EstimatedWaitTimeDisplay")
+        val estimatedWaitTimeDisplay: String = "",
         val SPOTSalonID: Int = 0,
-        val BedImageURL: String? = ""
+        @SerializedName("BedImageURL")
+        val bedImageURL: String? = ""
     ) : Serializable
 }

@@ -68,7 +68,7 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
         @SerializedName("TanningServiceType")
         val tanningServiceType: Int = 0,
         @SerializedName("UVUpgradePrice")
-        val uVUpgradePrice: UVUpgradePrice = UVUpgradePrice(),
+        val uvUpgradePrice: UVUpgradePrice = UVUpgradePrice(),
 
         // Client-side payment choices, not part of the server response
         var useUpgradeDollar: Boolean = false,

@@ -1,5 +1,6 @@
 package com.solvetor.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,7 +12,8 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
      * Every constructor parameter has a default, so Kotlin also generates a no-argument
      * constructor. Reflection-based mappers can create an item with every absent field left at its
      * default, which is zero, false or an empty string or list. Property names are capitalized and
-     * used exactly as written, so renaming one changes the key a name-based mapper matches.
+     * used exactly as written as JSON keys, except those the app reads, which keep their keys with
+     * @SerializedName.
      * Equality compares all fields, so two items differing only in a display string are not equal.
      */
     data class TanningServicesModelItem(
@@ -19,7 +21,8 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
         val AnnualDuesDrawDate: Any = Any(),
         val AnnualDuesTaxAmount: Double = 0.0,
         val AnnualDuesTotal: Double = 0.0,
-        val BaseMonthlyDues: Double = 0.0,
+        @SerializedName("BaseMonthlyDues")
+        val baseMonthlyDues: Double = 0.0,
         val ComboFees: List<Any> = listOf(),
         val ComboNames: List<Any> = listOf(),
         val CombosPrice: Double = 0.0,
@@ -32,40 +35,49 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
         val IsBaseServiceFeeDueImmediately: Boolean = false,
         val IsBirthdayBashMembership: Boolean = false,
         val IsEFTDowngradeOption: Any = Any(),
-        val IsEFTMembership: Boolean = false,
+        @SerializedName("IsEFTMembership")
+        val isEFTMembership: Boolean = false,
         val IsEFTUpgradeOption: Boolean? = false,
         val IsInstantCheckout: Boolean = false,
         val IsSingleVisitPackage: Boolean = false,
         val JoinNowServiceType: Int = 0,
         val MasterTanningServiceID: Int = 0,
         val MembershipOptionSlot: Int = 0,
-        val MembershipType: Int? = 0,
+        @SerializedName("MembershipType")
+        val membershipType: Int? = 0,
         val MonthlyDuesFirstDrawDate: String = "",
         val MonthlyDuesTaxAmount: Double = 0.0,
         val MonthlyDuesTotal: Double = 0.0,
         val PackageOptionSlot: Any = Any(),
         val ProrateInfo: ProrateInfo = ProrateInfo(),
         val PurchasePrice: Double = 0.0,
-        val PurchasePriceExcludingCombosWithoutTax: Double = 0.0,
+        @SerializedName("PurchasePriceExcludingCombosWithoutTax")
+        val purchasePriceExcludingCombosWithoutTax: Double = 0.0,
         val PurchasePriceWithoutTax: Double = 0.0,
         val RequiredNumberOfDraws: Int = 0,
-        val ServiceFeeInfo: ServiceFeeInfo = ServiceFeeInfo(),
+        @SerializedName("ServiceFeeInfo")
+        val serviceFeeInfo: ServiceFeeInfo = ServiceFeeInfo(),
         val ShowBedLevel: Boolean = false,
         val ShowGiftWithPurchase: Boolean = false,
         val ShowPurchasePrice: Boolean = false,
         val ShowTermsDuration: Boolean = false,
         val SingleVisitPrice: Double = 0.0,
-        val SourceTanningServiceID: Int = 0,
+        @SerializedName("SourceTanningServiceID")
+        val sourceTanningServiceID: Int = 0,
         val TanningCommitmentDescriptionForDisplay: String = "",
-        val TanningServiceBedLevel: Int = 0,
+        @SerializedName("TanningServiceBedLevel")
+        val tanningServiceBedLevel: Int = 0,
         val TanningServiceDataSourceID: Int = 0,
-        val TanningServiceDescription: String = "",
-        val TanningServiceDisplayName: String = "",
+        @SerializedName("TanningServiceDescription")
+        val tanningServiceDescription: String = "",
+        @SerializedName("TanningServiceDisplayName")
+        val tanningServiceDisplayName: String = "",
         val TanningServiceDisplayNameSimple: String = "",
         val TanningServiceNumber: String = "",
         val TanningServiceStoreCode: String = "",
         val TanningServiceType: Int = 0,
-        val TermsDurationDisplay: String = "",
+        @SerializedName("TermsDurationDisplay")
+        val termsDurationDisplay: String = "",
         val TotalDiscountAmount: Double = 0.0,
         val TotalPreDiscountAmount: Double = 0.0,
         val TotalPromotionAmount: Double = 0.0,
@@ -101,7 +113,8 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
      * parallel. A default instance holds zero for every amount and percent.
      */
     data class ServiceFeeInfo(
-        val Cost: Double = 0.0,
+        @SerializedName("Cost")
+        val cost: Double = 0.0,
         val CostWithoutTax: Double = 0.0,
         val DiscountAmount: Any = Any(),
         val DiscountPercent: Double = 0.0,

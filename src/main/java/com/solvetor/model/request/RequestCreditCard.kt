@@ -1,5 +1,6 @@
 package com.solvetor.model.request
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,8 +8,10 @@ import java.io.Serializable
  * Java serialization, so renaming fields changes the serialized form.
  */
 data class RequestCreditCard(
-        var CardType: Int? = 0,
-        var CardNumber: String = "",
+        @SerializedName("CardType")
+        var cardType: Int? = 0,
+        @SerializedName("CardNumber")
+        var cardNumber: String = "",
         var CayanVaultToken: String? = null,
         var CVV2: String? = "",
         var NameOnCard: String? = "",
