@@ -2,8 +2,12 @@ package com.solvetor
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the condition holds: the app's calls answer on Dispatchers.IO. */
@@ -25,3 +29,24 @@ fun RecyclerView.layOut(): RecyclerView {
     layout(0, 0, 1080, 1920)
     return this
 }
+
+/** A running activity in the app's theme, to hold the lists of adapter tests. */
+fun listActivity(): AppCompatActivity =
+    Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        .apply { setTheme(R.style.AppTheme) }
+
+/** Sets a vertical list of the adapter's rows as the activity's content and binds them. */
+fun AppCompatActivity.show(adapter: RecyclerView.Adapter<*>): RecyclerView =
+    RecyclerView(this).also {
+        it.layoutManager = LinearLayoutManager(this)
+        it.itemAnimator = null
+        it.adapter = adapter
+        setContentView(it)
+    }.layOut()
+
+/** The row at the position, as the last layout bound it. */
+fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+fun View.click(id: Int) = findViewById<View>(id).performClick()
