@@ -1,5 +1,6 @@
 package com.solvetor.utils
 
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import com.solvetor.model.CreditCardModel
@@ -30,7 +31,8 @@ object ApiClient {
             client?.takeIf { it.first == url }?.let { return it.second }
             val service = Retrofit.Builder()
                 .baseUrl(url)
-                .addConverterFactory(GsonConverterFactory.create())
+                // nulls are sent, as the requests that add a JSON null mean them to be
+                .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .build()
                 .create(ApiService::class.java)

@@ -101,7 +101,7 @@ class MembershipPaymentActivityTest {
             "ReferralCode":"FRIEND5",
             "TanningService":{"TanningServiceType":"Membership","SourceTanningServiceID":501,"ComboIDsToExclude":[11,12]},
             "CreditCardInfo":{"NameOnCard":"Ana Lee","BillingAddress2":"Apt 2","BillingAddress1":"1 Main St",
-                "CVV2":"123","BillingZip":"73301","BillingCity":"Austin","CardType":1,"BillingState":"TX",
+                "CayanVaultToken":null,"CVV2":"123","BillingZip":"73301","BillingCity":"Austin","CardType":1,"BillingState":"TX",
                 "CardNumber":"4111111111111111","ExpirationDate":"12/29"},
             "UseCreditCardOnAccount":false,
             "PurchasePrice":"25.0"}"""), sentPurchase())
