@@ -94,10 +94,10 @@ fun fastSaveObject(key: String, value: Any) {
 
 fun fastSaved(key: String): Any? = fastSave().all[key]
 
-fun Activity.textOf(id: Int): String = findViewById<TextView>(id)!!.text.toString()
+fun Activity.textOf(id: Int): String = window.decorView.text(id)
 
 fun Activity.click(id: Int) {
-    findViewById<View>(id)!!.performClick()
+    window.decorView.click(id)
     shadowOf(Looper.getMainLooper()).idle()
 }
 
