@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.lifecycleScope
 import com.appizona.yehiahd.fastsave.FastSave
 import com.google.android.material.button.MaterialButton
 import com.solvetor.R
@@ -18,10 +19,10 @@ import com.solvetor.extensions.getPreferenceString
 import com.solvetor.extensions.openUrl
 import com.solvetor.extensions.safeApiCall
 import com.solvetor.model.SummeryTanDurationModel
+import com.solvetor.utils.AlertUtil
 import com.solvetor.utils.ApiClient
 import com.solvetor.utils.ProgressBarHandler
 import com.shawnlin.numberpicker.NumberPicker
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -126,7 +127,7 @@ class CheckInTanDurationActivity : AppCompatActivity() {
         progressBarHandler.show()
         // The request runs on the IO dispatcher, and all view updates are switched back to Main
         // below.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val result = safeApiCall(
                 ApiClient.service.getStatusSummeryAsync(
                     getPreferenceInt(this@CheckInTanDurationActivity, "client_hub_id"),
@@ -153,12 +154,13 @@ class CheckInTanDurationActivity : AppCompatActivity() {
                     }
 
                     is ApiResult.ApiError -> {
+                        AlertUtil.showAlert(this@CheckInTanDurationActivity, "${result.error.message}", "Error")
                     }
 
                     is ApiResult.Error -> {
-                        // API errors are ignored and other failures are only logged, so the picker
-                        // keeps its layout defaults.
+                        // A failure is shown, and the picker keeps its layout defaults.
                         result.exception.printStackTrace()
+                        AlertUtil.showAlert(this@CheckInTanDurationActivity, "${result.exception.message}", "Error")
                     }
                 }
             }

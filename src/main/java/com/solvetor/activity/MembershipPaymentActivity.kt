@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -27,7 +28,6 @@ import com.solvetor.utils.AlertUtil
 import com.solvetor.utils.ApiClient
 import com.solvetor.utils.ProgressBarHandler
 import java.text.DecimalFormat
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -168,9 +168,9 @@ class MembershipPaymentActivity : AppCompatActivity() {
     private fun getCreditCard1() {
         progressBarHandler.show()
 
-        // Network work runs on IO and UI updates switch back to Main. The scope is not tied to the
-        // activity, so the callback can run after the screen has finished.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Network work runs on IO and UI updates switch back to Main. The scope is the activity's,
+        // so the callback does not run after the screen is destroyed.
+        lifecycleScope.launch(Dispatchers.IO) {
             // Step 1: Make the API call asynchronously
             val response = ApiClient.service.getCreditCardAsync(
                 getPreferenceInt( "client_hub_id"),
@@ -200,8 +200,8 @@ class MembershipPaymentActivity : AppCompatActivity() {
 
                         if (isCayanStored) {
                             findViewById<TextView>(R.id.card_number).visibility = View.VISIBLE
-                            // The label always says visa, whatever the stored card type is.
-                            findViewById<TextView>(R.id.card_number).text = "Quick Pay with visa ending in $lastFourDigits"
+                            findViewById<TextView>(R.id.card_number).text =
+                                "Quick Pay with ${getCardTypeString(creditCardModel.cardType ?: 0)} ending in $lastFourDigits"
                         } else {
                             findViewById<TextView>(R.id.card_number).visibility = View.GONE
                         }
@@ -224,7 +224,7 @@ class MembershipPaymentActivity : AppCompatActivity() {
     private fun purchaseMembership(jsonObject: JsonObject) {
         progressBarHandler.show()
 
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val deferredResponse = ApiClient.service.purchasePackageAsync(
                 getPreferenceInt("client_hub_id"),
                 jsonObject,
@@ -260,10 +260,19 @@ class MembershipPaymentActivity : AppCompatActivity() {
                         }
                     }
                     is ApiResult.ApiError -> {
-                        // API errors are not shown on this screen
+                        AlertUtil.showAlert(
+                            this@MembershipPaymentActivity,
+                            "An error has occurred in process your payment : ${apiResult.error.message}",
+                            "Purchase Failed"
+                        )
                     }
                     is ApiResult.Error -> {
                         apiResult.exception.printStackTrace()
+                        AlertUtil.showAlert(
+                            this@MembershipPaymentActivity,
+                            "An error has occurred in process your payment : ${apiResult.exception.message}",
+                            "Purchase Failed"
+                        )
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.solvetor.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.solvetor.R
@@ -16,7 +17,6 @@ import com.solvetor.extensions.showToast
 import com.solvetor.model.TanningServicesModel
 import com.solvetor.utils.ApiClient
 import com.solvetor.utils.ProgressBarHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class PurchaseDollarsActivity : AppCompatActivity() {
         progressBarHandler.show()
         // The request runs on the IO dispatcher, and only adapter and progress bar updates switch
         // back to Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val response = safeApiCall(
                 ApiClient.service.getUpgradeDollarServicesAsync(
                     getPreferenceInt(this@PurchaseDollarsActivity, "client_hub_id"),

@@ -12,6 +12,8 @@ import com.solvetor.R
 import com.solvetor.model.SalonPackageModel.SalonPackageModelItem
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class DoubleDipPackageAdapter(
         val context: Context, var callback: (SalonPackageModelItem) -> Unit) : RecyclerView.Adapter<DoubleDipPackageAdapter.MyHolder>() {
@@ -20,8 +22,8 @@ class DoubleDipPackageAdapter(
      * A value of -1 means no row is highlighted until the user taps one.
      */
     private var lastCheckedPosition = -1
-    private var formater= DecimalFormat("0.00")
-    private var formater1= DecimalFormat("0.00")
+    private var formater= DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+    private var formater1= DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
 
         return MyHolder(LayoutInflater.from(context).inflate(R.layout.item_checkin_package, parent, false))

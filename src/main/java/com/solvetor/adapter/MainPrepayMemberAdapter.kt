@@ -49,6 +49,7 @@ class MainPrepayMemberAdapter(val context: Context) :
     override fun onBindViewHolder(holder: MainPrepayMemberAdapter.MyHolder, position: Int) {
         val item = packageList[position]
         try {
+            holder.llPrepaid.visibility = View.VISIBLE
             holder.txtMembership.text = item.name
             if (item.expirationDate != null) {
                 // Dates arrive as "yyyy-MM-dd'T'HH:mm:ss" and show as "MM/dd/yyyy", e.g.
@@ -71,8 +72,7 @@ class MainPrepayMemberAdapter(val context: Context) :
                 holder.txtPuchaseDate.text = "None"
             }
         } catch (e: Exception) {
-            // Any failure while binding hides the row body instead of crashing. A recycled holder
-            // keeps this GONE state, because no branch sets it back to visible.
+            // Any failure while binding hides the row body instead of crashing.
             holder.llPrepaid.visibility = View.GONE
         }
     }

@@ -26,7 +26,7 @@ class MembershipAdapter(val context: Context) :
     private val serviceList = ArrayList<TanningServicesModelItem>()
 
     /**
-     * Loaded once on first use and shared by every Sunless row.
+     * Loaded once on first use; each Sunless row gets its own copy of it.
      */
     private val borderBg by lazy {
         ResourcesCompat.getDrawable(context.resources, R.drawable.border_rect_bg, context.theme)
@@ -67,7 +67,7 @@ class MembershipAdapter(val context: Context) :
         // Both branches set the background, so a recycled holder never keeps a border from an
         // earlier Sunless row.
         holder.rlMembership.background = if (bedLevel == context.getString(R.string.sunless)) {
-            borderBg
+            borderBg?.constantState?.newDrawable()
 
         } else {
             null

@@ -92,15 +92,13 @@ public final class ActivityPromoDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is written as a literal, not as an R.id field. It must match the ID of this view
-      // in the layout, or binding fails here.
-      id = 2131362748;
+      id = R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = 2131362762;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

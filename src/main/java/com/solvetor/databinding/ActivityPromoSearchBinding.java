@@ -98,9 +98,7 @@ public final class ActivityPromoSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is a numeric literal, not an R.id constant, so it must match the ID of this view
-      // in the layout. If it does not, the lookup returns null and bind fails.
-      id = 2131362757;
+      id = R.id.txtSearch;
       TextView txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;

@@ -56,9 +56,7 @@ public final class ItemOfferBinding implements ViewBinding {
     // The required child is looked up; if it is missing, the block is left and its id reported.
     int id;
     missingId: {
-      // This number is passed to the lookup and, on failure, to getResourceName. It must match the
-      // image's id in the inflated layout, or bind always throws.
-      id = 2131362248;
+      id = R.id.imgOffer;
       AppCompatImageView imgOffer = ViewBindings.findChildViewById(rootView, id);
       if (imgOffer == null) {
         break missingId;

@@ -68,9 +68,8 @@ public final class ItemRecentBinding implements ViewBinding {
     // and is reported by its id.
     int id;
     missingId: {
-      // The literal ids for txtDate and txtType are handled exactly like the named ones. On
-      // failure, the reported name comes from the resource table, not from the field name.
-      id = 2131362747;
+      // On failure, the reported name comes from the resource table, not from the field name.
+      id = R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
@@ -82,7 +81,7 @@ public final class ItemRecentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362763;
+      id = R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

@@ -14,7 +14,7 @@ data class CheckInStatusModel(
     @SerializedName("CheckIns")
     val checkIns: ArrayList<CheckIn>? = arrayListOf(),
     @SerializedName("HoursUntilSunbedAllowed")
-    val hoursUntilSunbedAllowed: Any? = Any(),
+    val hoursUntilSunbedAllowed: Any? = null,
     @SerializedName("LastTanDate")
     val lastTanDate: String? = "",
     @SerializedName("LastTanDateEST")

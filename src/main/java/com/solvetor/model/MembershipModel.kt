@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so Gson can leave null in any of them despite the defaults; callers
- * must check each value. Note the JSON key "Is4Expired" feeds isExpired.
+ * must check each value.
  */
 data class MembershipModel(
     @SerializedName("BedLevel")
@@ -15,7 +15,7 @@ data class MembershipModel(
     val isCurrent: Boolean? = false,
     @SerializedName("IsEFTMembership")
     val isEFTMembership: Boolean? = false,
-    @SerializedName("Is4Expired")
+    @SerializedName("IsExpired")
     val isExpired: Boolean? = false,
     @SerializedName("IsFrozen")
     val isFrozen: Boolean? = false,

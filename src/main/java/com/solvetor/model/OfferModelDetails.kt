@@ -14,7 +14,7 @@ import java.io.Serializable
  */
 data class OfferModelDetails(
     @SerializedName("CouponErrorType")
-    val couponErrorType: Any = Any(),
+    val couponErrorType: Any? = null,
     @SerializedName("CouponID")
     val couponID: Int = 0,
     @SerializedName("TanningServices")
@@ -22,9 +22,9 @@ data class OfferModelDetails(
 ) : Serializable {
     data class TanningService(
         @SerializedName("AnnualDuesAmount")
-        val annualDuesAmount: Any = Any(),
+        val annualDuesAmount: Any? = null,
         @SerializedName("BaseMonthlyDues")
-        val baseMonthlyDues: Any = Any(),
+        val baseMonthlyDues: Any? = null,
         @SerializedName("ComboFees")
         val comboFees: List<Any> = ArrayList(),
         @SerializedName("ComboNames")
@@ -34,7 +34,7 @@ data class OfferModelDetails(
         @SerializedName("ExpirationDate")
         val expirationDate: String = "",
         @SerializedName("FirstDrawDate")
-        val firstDrawDate: Any = Any(),
+        val firstDrawDate: Any? = null,
         @SerializedName("IncludedComboFees")
         val includedComboFees: List<Any> = ArrayList(),
         @SerializedName("IsAddOn")
@@ -44,11 +44,11 @@ data class OfferModelDetails(
         @SerializedName("IsBaseServiceFeeDueImmediately")
         val isBaseServiceFeeDueImmediately: Boolean = false,
         @SerializedName("IsEFTDowngradeOption")
-        val isEFTDowngradeOption: Any = Any(),
+        val isEFTDowngradeOption: Any? = null,
         @SerializedName("IsEFTMembership")
         val isEFTMembership: Boolean = false,
         @SerializedName("IsEFTUpgradeOption")
-        val isEFTUpgradeOption: Any = Any(),
+        val isEFTUpgradeOption: Any? = null,
         @SerializedName("IsInstantCheckout")
         val isInstantCheckout: Boolean = false,
         @SerializedName("IsSingleVisitPackage")
@@ -56,17 +56,17 @@ data class OfferModelDetails(
         @SerializedName("MasterTanningServiceID")
         val masterTanningServiceID: Int = 0,
         @SerializedName("MembershipOptionSlot")
-        val membershipOptionSlot: Any = Any(),
+        val membershipOptionSlot: Any? = null,
         @SerializedName("MembershipType")
-        val membershipType: Any = Any(),
+        val membershipType: Any? = null,
         @SerializedName("ProrateInfo")
-        val prorateInfo: Any = Any(),
+        val prorateInfo: Any? = null,
         @SerializedName("PurchasePrice")
         val purchasePrice: Double = 0.0,
         @SerializedName("PurchasePriceWithoutTax")
         val purchasePriceWithoutTax: Double = 0.0,
         @SerializedName("RequiredNumberOfDraws")
-        val requiredNumberOfDraws: Any = Any(),
+        val requiredNumberOfDraws: Any? = null,
         @SerializedName("ServiceFeeInfo")
         val serviceFeeInfo: ServiceFeeInfo = ServiceFeeInfo(),
         @SerializedName("ShowBedLevel")
@@ -122,7 +122,7 @@ data class OfferModelDetails(
         @SerializedName("DiscountPercent")
         val discountPercent: Double = 0.0,
         @SerializedName("MasterPromotionID")
-        val masterPromotionID: Any = Any(),
+        val masterPromotionID: Any? = null,
         @SerializedName("PreDiscountAmount")
         val preDiscountAmount: Double = 0.0,
         @SerializedName("PrePromotionAdditionalFee")
@@ -132,11 +132,11 @@ data class OfferModelDetails(
         @SerializedName("PrePromotionServiceAmount")
         val prePromotionServiceAmount: Double = 0.0,
         @SerializedName("PromotionAmount")
-        val promotionAmount: Any = Any(),
+        val promotionAmount: Any? = null,
         @SerializedName("PromotionDiscountCode")
-        val promotionDiscountCode: Any = Any(),
+        val promotionDiscountCode: Any? = null,
         @SerializedName("PromotionNumber")
-        val promotionNumber: Any = Any(),
+        val promotionNumber: Any? = null,
         @SerializedName("TanTaxAmount")
         val tanTaxAmount: Double = 0.0,
         @SerializedName("TanTaxPercent")

@@ -15,7 +15,7 @@ data class PackagePurchaseModel(
     @SerializedName("DisableCreditCardForAch")
     val disableCreditCardForAch: Boolean = false,
     @SerializedName("DiscountCodeErrorType")
-    val discountCodeErrorType: Any? = Any(),
+    val discountCodeErrorType: Any? = null,
     @SerializedName("OneOrMoreServicesDiscountsNotAllowed")
     val oneOrMoreServicesDiscountsNotAllowed: Boolean = false,
     @SerializedName("OneOrMoreServicesFailedToMeetMinimumPurchase")
@@ -31,17 +31,17 @@ data class PackagePurchaseModel(
     @SerializedName("PurchasingAtSalonNeighborhood")
     val purchasingAtSalonNeighborhood: String = "",
     @SerializedName("SpecialToShow")
-    val specialToShow: Any? = Any(),
+    val specialToShow: Any? = null,
     @SerializedName("TanningServices")
     val tanningServices: List<TanningService>? = emptyList(),
     @SerializedName("UpsellBedLevel")
-    val upsellBedLevel: Any? = Any(),
+    val upsellBedLevel: Any? = null,
     @SerializedName("UpsellCost")
-    val upsellCost: Any? = Any(),
+    val upsellCost: Any? = null,
     @SerializedName("UpsellServiceType")
-    val upsellServiceType: Any? = Any(),
+    val upsellServiceType: Any? = null,
     @SerializedName("UpsellSourceTanningServiceID")
-    val upsellSourceTanningServiceID: Any? = Any()) : Serializable {
+    val upsellSourceTanningServiceID: Any? = null) : Serializable {
         /**
          * One purchasable service in tanningServices. It is nested without the inner modifier, so
          * it holds no reference to the outer model and can be built or serialized on its own.
@@ -54,7 +54,7 @@ data class PackagePurchaseModel(
             @SerializedName("AnnualDuesAmount")
             val annualDuesAmount: Double = 0.0,
             @SerializedName("AnnualDuesDrawDate")
-            val annualDuesDrawDate: Any? = Any(),
+            val annualDuesDrawDate: Any? = null,
             @SerializedName("AnnualDuesTaxAmount")
             val annualDuesTaxAmount: Double = 0.0,
             @SerializedName("AnnualDuesTotal")
@@ -68,7 +68,7 @@ data class PackagePurchaseModel(
             @SerializedName("CombosPrice")
             val combosPrice: Double = 0.0,
             @SerializedName("ExpirationDate")
-            val expirationDate: Any? = Any(),
+            val expirationDate: Any? = null,
             @SerializedName("FirstDrawDate")
             val firstDrawDate: String? = "",
             @SerializedName("IncludedComboFees")
@@ -84,11 +84,11 @@ data class PackagePurchaseModel(
             @SerializedName("IsBirthdayBashMembership")
             val isBirthdayBashMembership: Boolean = false,
             @SerializedName("IsEFTDowngradeOption")
-            val isEFTDowngradeOption: Any? = Any(),
+            val isEFTDowngradeOption: Any? = null,
             @SerializedName("IsEFTMembership")
             val isEFTMembership: Boolean = false,
             @SerializedName("IsEFTUpgradeOption")
-            val isEFTUpgradeOption: Any? = Any(),
+            val isEFTUpgradeOption: Any? = null,
             @SerializedName("IsInstantCheckout")
             val isInstantCheckout: Boolean = false,
             @SerializedName("IsSingleVisitPackage")
@@ -108,7 +108,7 @@ data class PackagePurchaseModel(
             @SerializedName("MonthlyDuesTotal")
             val monthlyDuesTotal: Double? = 0.0,
             @SerializedName("PackageOptionSlot")
-            val packageOptionSlot: Any? = Any(),
+            val packageOptionSlot: Any? = null,
             @SerializedName("ProrateInfo")
             val prorateInfo: ProrateInfo? = ProrateInfo(),
             @SerializedName("PurchasePrice")
@@ -175,7 +175,7 @@ data class PackagePurchaseModel(
             @SerializedName("CostWithoutTax")
             val costWithoutTax: Double = 0.0,
             @SerializedName("DiscountAmount")
-            val discountAmount: Any? = Any(),
+            val discountAmount: Any? = null,
             @SerializedName("DiscountPercent")
             val discountPercent: Double? = 0.0,
             @SerializedName("MasterPromotionID")
@@ -206,9 +206,7 @@ data class PackagePurchaseModel(
         /**
          * Fee breakdown used in two places: serviceFeeInfo on a TanningService, and serviceFeeInfo
          * inside each ComboFees entry. On TanningService the property is non-null with a fresh
-         * default instance, but a JSON null still leaves it null at runtime. When a default is
-         * built, each Any() default is a new plain object, so two default instances are not equal
-         * under the generated equals().
+         * default instance, but a JSON null still leaves it null at runtime.
          */
         data class ServiceFeeInfo(
             @SerializedName("Cost")
@@ -216,7 +214,7 @@ data class PackagePurchaseModel(
             @SerializedName("CostWithoutTax")
             val costWithoutTax: Double = 0.0,
             @SerializedName("DiscountAmount")
-            val discountAmount: Any? = Any(),
+            val discountAmount: Any? = null,
             @SerializedName("DiscountPercent")
             val discountPercent: Double? = 0.0,
             @SerializedName("MasterPromotionID")

@@ -20,15 +20,15 @@ data class PromoSearchModel(
      */
     data class TanningService(
         @SerializedName("AnnualDuesAmount")
-        val annualDuesAmount: Any = Any(),
+        val annualDuesAmount: Any? = null,
         @SerializedName("AnnualDuesDrawDate")
-        val annualDuesDrawDate: Any = Any(),
+        val annualDuesDrawDate: Any? = null,
         @SerializedName("AnnualDuesTaxAmount")
         val annualDuesTaxAmount: Double = 0.0,
         @SerializedName("AnnualDuesTotal")
-        val annualDuesTotal: Any = Any(),
+        val annualDuesTotal: Any? = null,
         @SerializedName("BaseMonthlyDues")
-        val baseMonthlyDues: Any = Any(),
+        val baseMonthlyDues: Any? = null,
         @SerializedName("ComboFees")
         val comboFees: List<Any> = arrayListOf(),
         @SerializedName("ComboNames")
@@ -38,7 +38,7 @@ data class PromoSearchModel(
         @SerializedName("ExpirationDate")
         val expirationDate: String = "",
         @SerializedName("FirstDrawDate")
-        val firstDrawDate: Any = Any(),
+        val firstDrawDate: Any? = null,
         @SerializedName("IncludedComboFees")
         val includedComboFees: List<Any> = arrayListOf(),
         @SerializedName("IsAddOn")
@@ -52,33 +52,33 @@ data class PromoSearchModel(
         @SerializedName("IsBirthdayBashMembership")
         val isBirthdayBashMembership: Boolean = false,
         @SerializedName("IsEFTDowngradeOption")
-        val isEFTDowngradeOption: Any = Any(),
+        val isEFTDowngradeOption: Any? = null,
         @SerializedName("IsEFTMembership")
         val isEFTMembership: Boolean = false,
         @SerializedName("IsEFTUpgradeOption")
-        val isEFTUpgradeOption: Any = Any(),
+        val isEFTUpgradeOption: Any? = null,
         @SerializedName("IsInstantCheckout")
         val isInstantCheckout: Boolean = false,
         @SerializedName("IsSingleVisitPackage")
         val isSingleVisitPackage: Boolean = false,
         @SerializedName("JoinNowServiceType")
-        val joinNowServiceType: Any = Any(),
+        val joinNowServiceType: Any? = null,
         @SerializedName("MasterTanningServiceID")
         val masterTanningServiceID: Int = 0,
         @SerializedName("MembershipOptionSlot")
-        val membershipOptionSlot: Any = Any(),
+        val membershipOptionSlot: Any? = null,
         @SerializedName("MembershipType")
-        val membershipType: Any = Any(),
+        val membershipType: Any? = null,
         @SerializedName("MonthlyDuesFirstDrawDate")
-        val monthlyDuesFirstDrawDate: Any = Any(),
+        val monthlyDuesFirstDrawDate: Any? = null,
         @SerializedName("MonthlyDuesTaxAmount")
         val monthlyDuesTaxAmount: Double = 0.0,
         @SerializedName("MonthlyDuesTotal")
-        val monthlyDuesTotal: Any = Any(),
+        val monthlyDuesTotal: Any? = null,
         @SerializedName("PackageOptionSlot")
         val packageOptionSlot: Int = 0,
         @SerializedName("ProrateInfo")
-        val prorateInfo: Any = Any(),
+        val prorateInfo: Any? = null,
         @SerializedName("PurchasePrice")
         val purchasePrice: Double = 0.0,
         @SerializedName("PurchasePriceExcludingCombosWithoutTax")
@@ -86,7 +86,7 @@ data class PromoSearchModel(
         @SerializedName("PurchasePriceWithoutTax")
         val purchasePriceWithoutTax: Double = 0.0,
         @SerializedName("RequiredNumberOfDraws")
-        val requiredNumberOfDraws: Any = Any(),
+        val requiredNumberOfDraws: Any? = null,
         @SerializedName("ServiceFeeInfo")
         val serviceFeeInfo: ServiceFeeInfo = ServiceFeeInfo(),
         @SerializedName("ShowBedLevel")
@@ -149,7 +149,7 @@ data class PromoSearchModel(
         @SerializedName("DiscountPercent")
         val discountPercent: Double = 0.0,
         @SerializedName("MasterPromotionID")
-        val masterPromotionID: Any = Any(),
+        val masterPromotionID: Any? = null,
         @SerializedName("PreDiscountAmount")
         val preDiscountAmount: Double = 0.0,
         @SerializedName("PrePromotionAdditionalFee")
@@ -159,11 +159,11 @@ data class PromoSearchModel(
         @SerializedName("PrePromotionServiceAmount")
         val prePromotionServiceAmount: Double = 0.0,
         @SerializedName("PromotionAmount")
-        val promotionAmount: Any = Any(),
+        val promotionAmount: Any? = null,
         @SerializedName("PromotionDiscountCode")
-        val promotionDiscountCode: Any = Any(),
+        val promotionDiscountCode: Any? = null,
         @SerializedName("PromotionNumber")
-        val promotionNumber: Any = Any(),
+        val promotionNumber: Any? = null,
         @SerializedName("TanTaxAmount")
         val tanTaxAmount: Double = 0.0,
         @SerializedName("TanTaxPercent")

@@ -186,17 +186,16 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
     ):java.io.Serializable
 
     /**
-     * The purchase option attached to a package. Fields typed Any default to a plain Object, so a
-     * key missing from the JSON leaves a value that is neither a number, a string nor null.
-     * Readers have to type-check these fields rather than compare them against 0 or an empty
-     * string. The List<Any> fields default to empty lists, so iterating them is fine when the key
-     * is absent.
+     * The purchase option attached to a package. Fields typed Any? default to null, so a key
+     * missing from the JSON reads as null. Readers have to type-check these fields rather than
+     * compare them against 0 or an empty string. The List<Any> fields default to empty lists, so
+     * iterating them is fine when the key is absent.
      */
     data class TanningServiceOptionForPurchase(
         @SerializedName("AnnualDuesAmount")
-        val annualDuesAmount: Any = java.lang.Object(),
+        val annualDuesAmount: Any? = null,
         @SerializedName("BaseMonthlyDues")
-        val baseMonthlyDues: Any = java.lang.Object(),
+        val baseMonthlyDues: Any? = null,
         @SerializedName("ComboFees")
         val comboFees: List<Any> = ArrayList(),
         @SerializedName("ComboNames")
@@ -206,7 +205,7 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
         @SerializedName("ExpirationDate")
         val expirationDate: String = "",
         @SerializedName("FirstDrawDate")
-        val firstDrawDate: Any = java.lang.Object(),
+        val firstDrawDate: Any? = null,
         @SerializedName("IncludedComboFees")
         val includedComboFees: List<Any> = ArrayList(),
         @SerializedName("IsAddOn")
@@ -216,11 +215,11 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
         @SerializedName("IsBaseServiceFeeDueImmediately")
         val isBaseServiceFeeDueImmediately: Boolean = false,
         @SerializedName("IsEFTDowngradeOption")
-        val isEFTDowngradeOption: Any = java.lang.Object(),
+        val isEFTDowngradeOption: Any? = null,
         @SerializedName("IsEFTMembership")
         val isEFTMembership: Boolean = false,
         @SerializedName("IsEFTUpgradeOption")
-        val isEFTUpgradeOption: Any = java.lang.Object(),
+        val isEFTUpgradeOption: Any? = null,
         @SerializedName("IsInstantCheckout")
         val isInstantCheckout: Boolean = false,
         @SerializedName("IsSingleVisitPackage")
@@ -228,17 +227,17 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
         @SerializedName("MasterTanningServiceID")
         val masterTanningServiceID: Int = 0,
         @SerializedName("MembershipOptionSlot")
-        val membershipOptionSlot: Any = java.lang.Object(),
+        val membershipOptionSlot: Any? = null,
         @SerializedName("MembershipType")
-        val membershipType: Any = java.lang.Object(),
+        val membershipType: Any? = null,
         @SerializedName("ProrateInfo")
-        val prorateInfo: Any = java.lang.Object(),
+        val prorateInfo: Any? = null,
         @SerializedName("PurchasePrice")
         val purchasePrice: Double = 0.0,
         @SerializedName("PurchasePriceWithoutTax")
         val purchasePriceWithoutTax: Double = 0.0,
         @SerializedName("RequiredNumberOfDraws")
-        val requiredNumberOfDraws: Any = java.lang.Object(),
+        val requiredNumberOfDraws: Any? = null,
         @SerializedName("ServiceFeeInfo")
         val serviceFeeInfo: ServiceFeeInfo = ServiceFeeInfo(),
         @SerializedName("ShowBedLevel")
@@ -250,7 +249,7 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
         @SerializedName("ShowTermsDuration")
         val showTermsDuration: Boolean = false,
         @SerializedName("SingleVisitPrice")
-        val singleVisitPrice: Any = java.lang.Object(),
+        val singleVisitPrice: Any? = null,
         @SerializedName("SourceTanningServiceID")
         val sourceTanningServiceID: Int = 0,
         @SerializedName("TanningServiceBedLevel")
@@ -281,8 +280,8 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
 
     /**
      * Service fee portion of a purchase option. Unlike the cost-info classes above,
-     * discountPercent here is a Double and defaults to 0.0. The other promotion fields are Any and
-     * default to a plain Object, as in TanningServiceOptionForPurchase.
+     * discountPercent here is a Double and defaults to 0.0. The other promotion fields are Any? and
+     * default to null, as in TanningServiceOptionForPurchase.
      */
     data class ServiceFeeInfo(
         @SerializedName("Cost")
@@ -290,11 +289,11 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
         @SerializedName("CostWithoutTax")
         val costWithoutTax: Double = 0.0,
         @SerializedName("DiscountAmount")
-        val discountAmount: Any = java.lang.Object(),
+        val discountAmount: Any? = null,
         @SerializedName("DiscountPercent")
         val discountPercent: Double = 0.0,
         @SerializedName("MasterPromotionID")
-        val masterPromotionID: Any = java.lang.Object(),
+        val masterPromotionID: Any? = null,
         @SerializedName("PreDiscountAmount")
         val preDiscountAmount: Double = 0.0,
         @SerializedName("PrePromotionAdditionalFee")
@@ -304,11 +303,11 @@ class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageMode
         @SerializedName("PrePromotionServiceAmount")
         val prePromotionServiceAmount: Double = 0.0,
         @SerializedName("PromotionAmount")
-        val promotionAmount: Any = java.lang.Object(),
+        val promotionAmount: Any? = null,
         @SerializedName("PromotionDiscountCode")
-        val promotionDiscountCode: Any = java.lang.Object(),
+        val promotionDiscountCode: Any? = null,
         @SerializedName("PromotionNumber")
-        val promotionNumber: Any = java.lang.Object(),
+        val promotionNumber: Any? = null,
         @SerializedName("TanTaxAmount")
         val tanTaxAmount: Double = 0.0,
         @SerializedName("TanTaxPercent")

@@ -11,14 +11,14 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
     /**
      * Every constructor parameter has a default, so Kotlin also generates a no-argument
      * constructor. Reflection-based mappers can create an item with every absent field left at its
-     * default, which is zero, false or an empty string or list. Property names are capitalized and
-     * used exactly as written as JSON keys, except those the app reads, which keep their keys with
-     * @SerializedName.
+     * default, which is zero, false, null or an empty string or list. Property names are
+     * capitalized and used exactly as written as JSON keys, except those the app reads, which keep
+     * their keys with @SerializedName.
      * Equality compares all fields, so two items differing only in a display string are not equal.
      */
     data class TanningServicesModelItem(
         val AnnualDuesAmount: Double = 0.0,
-        val AnnualDuesDrawDate: Any = Any(),
+        val AnnualDuesDrawDate: Any? = null,
         val AnnualDuesTaxAmount: Double = 0.0,
         val AnnualDuesTotal: Double = 0.0,
         @SerializedName("BaseMonthlyDues")
@@ -34,7 +34,7 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
         val IsAnnualDuesMembership: Boolean = false,
         val IsBaseServiceFeeDueImmediately: Boolean = false,
         val IsBirthdayBashMembership: Boolean = false,
-        val IsEFTDowngradeOption: Any = Any(),
+        val IsEFTDowngradeOption: Any? = null,
         @SerializedName("IsEFTMembership")
         val isEFTMembership: Boolean = false,
         val IsEFTUpgradeOption: Boolean? = false,
@@ -48,7 +48,7 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
         val MonthlyDuesFirstDrawDate: String = "",
         val MonthlyDuesTaxAmount: Double = 0.0,
         val MonthlyDuesTotal: Double = 0.0,
-        val PackageOptionSlot: Any = Any(),
+        val PackageOptionSlot: Any? = null,
         val ProrateInfo: ProrateInfo = ProrateInfo(),
         val PurchasePrice: Double = 0.0,
         @SerializedName("PurchasePriceExcludingCombosWithoutTax")
@@ -92,16 +92,16 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
     data class ProrateInfo(
         val Cost: Double = 0.0,
         val CostWithoutTax: Double = 0.0,
-        val DiscountAmount: Any = Any(),
+        val DiscountAmount: Any? = null,
         val DiscountPercent: Double = 0.0,
-        val MasterPromotionID: Any = Any(),
+        val MasterPromotionID: Any? = null,
         val PreDiscountAmount: Double = 0.0,
         val PrePromotionAdditionalFee: Double = 0.0,
         val PrePromotionPrice: Double = 0.0,
         val PrePromotionServiceAmount: Double = 0.0,
-        val PromotionAmount: Any = Any(),
-        val PromotionDiscountCode: Any = Any(),
-        val PromotionNumber: Any = Any(),
+        val PromotionAmount: Any? = null,
+        val PromotionDiscountCode: Any? = null,
+        val PromotionNumber: Any? = null,
         val TanTaxAmount: Double = 0.0,
         val TanTaxPercent: Double = 0.0,
         val TaxAmount: Double = 0.0,
@@ -116,16 +116,16 @@ class TanningServicesModel : ArrayList<TanningServicesModel.TanningServicesModel
         @SerializedName("Cost")
         val cost: Double = 0.0,
         val CostWithoutTax: Double = 0.0,
-        val DiscountAmount: Any = Any(),
+        val DiscountAmount: Any? = null,
         val DiscountPercent: Double = 0.0,
-        val MasterPromotionID: Any = Any(),
+        val MasterPromotionID: Any? = null,
         val PreDiscountAmount: Double = 0.0,
         val PrePromotionAdditionalFee: Double = 0.0,
         val PrePromotionPrice: Double = 0.0,
         val PrePromotionServiceAmount: Double = 0.0,
-        val PromotionAmount: Any = Any(),
-        val PromotionDiscountCode: Any = Any(),
-        val PromotionNumber: Any = Any(),
+        val PromotionAmount: Any? = null,
+        val PromotionDiscountCode: Any? = null,
+        val PromotionNumber: Any? = null,
         val TanTaxAmount: Double = 0.0,
         val TanTaxPercent: Double = 0.0,
         val TaxAmount: Double = 0.0,

@@ -24,11 +24,11 @@ data class UnfreezeDetailModel(
         @SerializedName("CostWithoutTax")
         var costWithoutTax: Double = 0.0,
         @SerializedName("DiscountAmount")
-        var discountAmount: Any = Any(),
+        var discountAmount: Any? = null,
         @SerializedName("DiscountPercent")
-        var discountPercent: Any = Any(),
+        var discountPercent: Any? = null,
         @SerializedName("MasterPromotionID")
-        var masterPromotionID: Any = Any(),
+        var masterPromotionID: Any? = null,
         @SerializedName("PreDiscountAmount")
         var preDiscountAmount: Double = 0.0,
         @SerializedName("PrePromotionAdditionalFee")
@@ -38,11 +38,11 @@ data class UnfreezeDetailModel(
         @SerializedName("PrePromotionServiceAmount")
         var prePromotionServiceAmount: Double = 0.0,
         @SerializedName("PromotionAmount")
-        var promotionAmount: Any = Any(),
+        var promotionAmount: Any? = null,
         @SerializedName("PromotionDiscountCode")
-        var promotionDiscountCode: Any = Any(),
+        var promotionDiscountCode: Any? = null,
         @SerializedName("PromotionNumber")
-        var promotionNumber: Any = Any(),
+        var promotionNumber: Any? = null,
         @SerializedName("TanTaxAmount")
         var tanTaxAmount: Double = 0.0,
         @SerializedName("TanTaxPercent")

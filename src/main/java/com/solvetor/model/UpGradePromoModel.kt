@@ -10,11 +10,11 @@ import java.io.Serializable
  */
 data class UpGradePromoModel(
     @SerializedName("MembershipAgreementClientDocumentID")
-    val membershipAgreementClientDocumentID: Any = Any(),
+    val membershipAgreementClientDocumentID: Any? = null,
     @SerializedName("PartialPaymentInfo")
     val partialPaymentInfo: PartialPaymentInfo = PartialPaymentInfo(),
     @SerializedName("ReceiptClientDocumentID")
-    val receiptClientDocumentID: Any = Any(),
+    val receiptClientDocumentID: Any? = null,
     @SerializedName("ReceiptNumber")
     val receiptNumber: String = "",
     @SerializedName("Result")

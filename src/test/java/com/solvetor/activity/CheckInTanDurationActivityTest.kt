@@ -15,6 +15,7 @@ import com.solvetor.latestAlert
 import com.solvetor.message
 import com.solvetor.textOf
 import com.solvetor.title
+import com.solvetor.waitUntil
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInTanDurationActivityTest {
@@ -125,13 +127,15 @@ class CheckInTanDurationActivityTest {
     }
 
     @Test
-    fun anApiErrorOrAFailedCallKeepsThePickerAsLaidOut() {
+    fun anApiErrorOrAFailedCallIsShownAndKeepsThePickerAsLaidOut() {
         api.server.enqueue(MockResponse().setResponseCode(401))
         val intent = Intent(app, CheckInTanDurationActivity::class.java).putExtra("salon_id", 7)
         for (failure in listOf("api error", "no server")) {
             if (failure == "no server") api.server.shutdown()
             val activity = Robolectric.buildActivity(CheckInTanDurationActivity::class.java, intent).setup().get()
-            api.awaitAnswer()
+            waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+            assertEquals(failure, "Error", latestAlert().title())
+            ShadowDialog.reset()
             assertEquals(failure, "", activity.textOf(R.id.recommened))
             assertFalse(failure, activity.isFinishing)
         }

@@ -2,6 +2,7 @@ package com.solvetor.activity
 
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonParser
 import com.solvetor.R
 import com.solvetor.SignedInApi
@@ -121,31 +122,33 @@ class MembershipPaymentActivityTest {
         val activity = open(TanningService(purchasePrice = 25.0)) { putExtra("newCardSelected", false) }
         api.awaitAnswer()
         assertEquals("/api/clients/42/credit-card", api.server.takeRequest().path)
-        assertEquals("Quick Pay with visa ending in 1234", activity.textOf(R.id.card_number))
+        assertEquals("Quick Pay with MasterCard ending in 1234", activity.textOf(R.id.card_number))
 
         activity.purchase(MockResponse().setBody("""{"Result":4}"""))
         assertEquals(JsonParser.parseString("""{"ReferralCode":"FRIEND5",
             "TanningService":{"TanningServiceType":"Membership","SourceTanningServiceID":501},
             "UseCreditCardOnAccount":true,"PurchasePrice":"25.0"}"""), sentPurchase())
-        waitUntil { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         assertEquals("Purchase Failed", latestAlert().title())
         assertEquals("An error has occurred in process your payment : Payment declined", latestAlert().message())
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
-    fun failedCallsLeaveTheScreenUsable() {
+    fun failedCallsShowTheirErrorAndLeaveTheScreenUsable() {
         api.server.enqueue(MockResponse().setResponseCode(500))
         val activity = open { putExtra("newCardSelected", false) }
         api.awaitAnswer()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.card_number)!!.visibility)
 
         activity.purchase(MockResponse().setResponseCode(400).setBody("""{"Message":"bad request"}"""))
-        api.awaitAnswer()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val refused = latestAlert()
+        assertEquals("An error has occurred in process your payment : bad request", refused.message())
         api.server.shutdown()
         activity.click(R.id.btnContinue)
-        api.awaitAnswer()
+        waitUntil { ShadowDialog.getLatestDialog().let { it is AlertDialog && it != refused } }
+        assertEquals("Purchase Failed", latestAlert().title())
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(false, ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog)
     }
 }

@@ -24,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseDollarsActivityTest {
@@ -67,6 +69,8 @@ class PurchaseDollarsActivityTest {
         assertEquals(MemberUpgradesActivity::class.java.name, started.component!!.className)
         val service = started.getSerializableExtra("package_model") as TanningServicesModel.TanningServicesModelItem
         assertEquals("Level 3 Upgrade", service.tanningServiceDisplayName)
+        // the service crosses to the next screen serialized, as on a device
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(service)
         assertEquals("UpgradeDollars", started.getStringExtra("from"))
         val upgrade = Robolectric.buildActivity(MemberUpgradesActivity::class.java, started).setup().get()
         assertEquals("$12.50", upgrade.textOf(R.id.txt_total))

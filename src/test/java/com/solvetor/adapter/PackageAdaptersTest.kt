@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PackageAdaptersTest {
@@ -67,6 +68,15 @@ class PackageAdaptersTest {
         activity.show(checkIns).row(0).apply {
             assertEquals("Spray tan", text(R.id.txt_title))
             assertEquals("$12.5", text(R.id.txt_price))
+        }
+        // a device whose locale writes a decimal comma shows the same price
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val commaCheckIns = DoubleDipPackageAdapter(activity) {}.apply { addAll(arrayListOf(sunless)) }
+            assertEquals("$12.5", activity.show(commaCheckIns).row(0).text(R.id.txt_price))
+        } finally {
+            Locale.setDefault(locale)
         }
         val prepaid = PrepaidMembershipModelItem(name = "Yearly", expirationDate = null,
             purchaseDate = "2024-03-05T10:00:00")
