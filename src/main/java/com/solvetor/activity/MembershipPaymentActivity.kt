@@ -40,7 +40,7 @@ class MembershipPaymentActivity : AppCompatActivity() {
     /**
      * "0.00" always gives exactly two decimals, e.g. 7.5 becomes "7.50".
      */
-    private val formater = DecimalFormat("0.00")
+    private val formatter = DecimalFormat("0.00")
     private var newCreditCard: CreditCardModel = CreditCardModel()
     private var from = ""
     val progressBarHandler by lazy { ProgressBarHandler(this) }
@@ -77,7 +77,7 @@ class MembershipPaymentActivity : AppCompatActivity() {
                     } ending in ${newCreditCard.maskedCreditCardNumber!!.takeLast(4)}"
             } else {
                 newCardSelected = false
-                getCreditCard1()
+                getCreditCard()
             }
         }
         findViewById<MaterialButton>(R.id.btnBack).setOnClickListener {
@@ -101,13 +101,13 @@ class MembershipPaymentActivity : AppCompatActivity() {
                 addonIds.add(it.comboID ?: 0)
             }
         }
-        findViewById<TextView>(R.id.txtBase).text = "$ " + formater.format(serviceFeeInfo.costWithoutTax)
-        findViewById<TextView>(R.id.txtStateTax).text = "$ " + formater.format(serviceFeeInfo.taxAmount)
-        findViewById<TextView>(R.id.txtExciseTax).text = "$ " + formater.format(serviceFeeInfo.tanTaxAmount)
-        findViewById<TextView>(R.id.txtAdditional).text = "$ " + formater.format(addonAmount)
+        findViewById<TextView>(R.id.txtBase).text = "$ " + formatter.format(serviceFeeInfo.costWithoutTax)
+        findViewById<TextView>(R.id.txtStateTax).text = "$ " + formatter.format(serviceFeeInfo.taxAmount)
+        findViewById<TextView>(R.id.txtExciseTax).text = "$ " + formatter.format(serviceFeeInfo.tanTaxAmount)
+        findViewById<TextView>(R.id.txtAdditional).text = "$ " + formatter.format(addonAmount)
         // The total is purchasePrice as supplied, not the sum of the lines above, so the rows may
         // not add up to it.
-        findViewById<TextView>(R.id.txtTotal).text = "$ " + formater.format(this.tanningService.purchasePrice)
+        findViewById<TextView>(R.id.txtTotal).text = "$ " + formatter.format(this.tanningService.purchasePrice)
         findViewById<MaterialButton>(R.id.btnContinue).setOnClickListener {
             var processRequestJson = JsonObject()
             var tanningServiceJson = JsonObject()
@@ -165,7 +165,7 @@ class MembershipPaymentActivity : AppCompatActivity() {
         }
     }
 
-    private fun getCreditCard1() {
+    private fun getCreditCard() {
         progressBarHandler.show()
 
         // Network work runs on IO and UI updates switch back to Main. The scope is the activity's,

@@ -22,8 +22,8 @@ class DoubleDipPackageAdapter(
      * A value of -1 means no row is highlighted until the user taps one.
      */
     private var lastCheckedPosition = -1
-    private var formater= DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
-    private var formater1= DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+    private var floorFormatter= DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+    private var formatter= DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
 
         return MyHolder(LayoutInflater.from(context).inflate(R.layout.item_checkin_package, parent, false))
@@ -31,7 +31,7 @@ class DoubleDipPackageAdapter(
     override fun onBindViewHolder(holder: MyHolder, position: Int) {
         // Rounding is set to FLOOR on every bind, so 12.349 shows as 12.34 and is never rounded
         // up.
-        formater.roundingMode = RoundingMode.FLOOR
+        floorFormatter.roundingMode = RoundingMode.FLOOR
         val item = packageList[position]
         holder.txt_title.text = item.displayNameForCheckIn
         holder.txt_wait_time.text = item.displayName
@@ -39,19 +39,19 @@ class DoubleDipPackageAdapter(
             if (item.requiresPurchaseAtCheckIn) {
                 // A sunless package bought at check-in is priced as the tanning service fee plus
                 // the sunless upgrade card cost.
-                val totaPric = item.tanningServiceOptionForPurchase.serviceFeeInfo.cost + item.sunlessUpgradePrice.creditCardCostInfo.cost
+                val totalPrice = item.tanningServiceOptionForPurchase.serviceFeeInfo.cost + item.sunlessUpgradePrice.creditCardCostInfo.cost
                 // The formatted text is parsed back to a Double, so trailing zeros drop: 12.50 is
                 // shown as "$12.5".
-                holder.txt_price.setText("$"+formater.format(totaPric).toDouble())
+                holder.txt_price.setText("$"+floorFormatter.format(totalPrice).toDouble())
             } else{
-                holder.txt_price.setText("$"+formater.format(item.sunlessUpgradePrice.price).toDouble())
+                holder.txt_price.setText("$"+floorFormatter.format(item.sunlessUpgradePrice.price).toDouble())
             }
 
         }else{
             if (item.requiresPurchaseAtCheckIn) {
-                holder.txt_price.setText("$"+formater.format(item.tanningServiceOptionForPurchase.serviceFeeInfo.cost).toDouble())
+                holder.txt_price.setText("$"+floorFormatter.format(item.tanningServiceOptionForPurchase.serviceFeeInfo.cost).toDouble())
             }else{
-                holder.txt_price.setText("$"+formater1.format(item.uvUpgradePrice.price).toDouble())
+                holder.txt_price.setText("$"+formatter.format(item.uvUpgradePrice.price).toDouble())
             }
         }
 

@@ -10,9 +10,9 @@ import com.solvetor.model.request.RequestCreditCard
 class SalonPackageModel : java.util.ArrayList<SalonPackageModel.SalonPackageModelItem>(){
     /**
      * Removes the item at index and returns it. Later items shift down by one, so with three
-     * items, remove_2(0) returns the first and the old index 2 becomes index 1.
+     * items, removePackageAt(0) returns the first and the old index 2 becomes index 1.
      */
-    fun remove_2(index: Int) : SalonPackageModelItem {
+    fun removePackageAt(index: Int) : SalonPackageModelItem {
        // Throws IndexOutOfBoundsException when index is negative or not below size; an empty list
        // rejects every index.
        return this.removeAt(index)
