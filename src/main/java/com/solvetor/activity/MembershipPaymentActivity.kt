@@ -171,16 +171,16 @@ class MembershipPaymentActivity : AppCompatActivity() {
         // Network work runs on IO and UI updates switch back to Main. The scope is the activity's,
         // so the callback does not run after the screen is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            // Step 1: Make the API call asynchronously
+            // Make the API call asynchronously
             val response = ApiClient.service.getCreditCardAsync(
                 getPreferenceInt( "client_hub_id"),
                 getPreferenceString( "access_token")
             )
 
-            // Step 2: Get the result using safeApiCall
+            // Get the result using safeApiCall
             val result = safeApiCall(response)
 
-            // Step 3: Switch to the Main thread and update UI
+            // Switch to the Main thread and update UI
             withContext(Dispatchers.Main) {
                 // The spinner is dismissed before the result is examined, so it closes on success
                 // and on both error kinds.
@@ -189,10 +189,9 @@ class MembershipPaymentActivity : AppCompatActivity() {
                 when (result) {
                     is ApiResult.Success -> {
                         val creditCardModel = result.data ?: CreditCardModel()
-                        val data = result.data ?: CreditCardModel()
                         // The fetched card is saved to preferences even when the body was null, in
                         // which case an empty model is stored.
-                        setPreference("credit_card_model", data)
+                        setPreference("credit_card_model", creditCardModel)
                         // Quick Pay is shown only when isStoredInCayan is exactly true; null is
                         // treated as false.
                         val isCayanStored = creditCardModel.isStoredInCayan == true

@@ -22,7 +22,6 @@ import com.solvetor.extensions.getMembershipAccessText
 import com.solvetor.extensions.getMembershipType
 import com.solvetor.model.TanningServicesModel.TanningServicesModelItem
 
-import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -114,14 +113,14 @@ class MembershipDollarsAdapter(val context: Context) :
         // for monthly dues and "package_model" for upgrades. Receivers must read the matching key.
         holder.llPurchase.setOnClickListener {
             if (item.isEFTMembership) {
-                context.startActivity(Intent(context, MSMonthlyDueActivity::class.java).putExtra("serviceModel", item as Serializable))
+                context.startActivity(Intent(context, MSMonthlyDueActivity::class.java).putExtra("serviceModel", item))
 
             } else {
                 context.startActivity(
                     Intent(
                         context,
                         MembershipUpgradeActivity::class.java
-                    ).putExtra("package_model", item as Serializable)
+                    ).putExtra("package_model", item)
                 )
             }
         }

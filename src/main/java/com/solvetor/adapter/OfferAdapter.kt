@@ -38,7 +38,7 @@ class OfferAdapter(
         // Loads the large image, trimmed of surrounding whitespace, even though the small URL is
         // the one logged.
         Glide.with(holder.img_offer.context)
-            .load(item.imageURLLarge.trim().toString())
+            .load(item.imageURLLarge.trim())
             .into(holder.img_offer)
 
        // A fresh listener on each bind captures this position's item, so recycled views never

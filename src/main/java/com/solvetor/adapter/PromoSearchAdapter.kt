@@ -60,8 +60,7 @@ class PromoSearchAdapter(
         holder.txtBed.text = getBedLevel(packageList[position].tanningServiceBedLevel)
         // The pattern always gives two decimals, so 12.5 shows as "12.50" and 3 as "3.00".
         val df = DecimalFormat("0.00")
-        val str: String = df.format(packageList[position].purchasePrice)
-        holder.txtPrice.text = str
+        holder.txtPrice.text = df.format(packageList[position].purchasePrice)
 
         // The listener is reset on every bind because holders are recycled across positions.
         holder.itemView.setOnClickListener {

@@ -16,8 +16,6 @@ import com.solvetor.R
 import com.solvetor.activity.MemberUpgradesActivity
 import com.solvetor.model.TanningServicesModel
 
-import java.io.Serializable
-
 /**
  * Rows can be swiped from the right to pull out a purchase button; each row opens the upgrade
  * screen for its service.
@@ -67,7 +65,7 @@ class UpgradeDollarsAdapter(val context: Context) :
         // into this list.
         holder.llPurchase.setOnClickListener {
             context.startActivity(Intent(context,MemberUpgradesActivity::class.java)
-                .putExtra("package_model",model as Serializable)
+                .putExtra("package_model",model)
                 .putExtra("from","UpgradeDollars")
             )
         }
